@@ -1,0 +1,24 @@
+package net.mcreator.mixedarmor.item;
+
+import net.mcreator.mixedarmor.MixedArmorElements;
+import net.mcreator.mixedarmor.itemgroup.CreativeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Declares the ingot that repairs the diairon armor.
+ */
+@MixedArmorElements.ModElement.Tag
+public class DIItem extends MixedArmorElements.ModElement {
+	@ObjectHolder("mixedarmor:di")
+	public static final Item block = null;
+
+	public DIItem(MixedArmorElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreativeItemGroup.tab)).setRegistryName("di"));
+	}
+}

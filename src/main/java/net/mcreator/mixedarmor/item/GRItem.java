@@ -1,0 +1,24 @@
+package net.mcreator.mixedarmor.item;
+
+import net.mcreator.mixedarmor.MixedArmorElements;
+import net.mcreator.mixedarmor.itemgroup.CreativeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Declares the ingot that repairs the goldred armor.
+ */
+@MixedArmorElements.ModElement.Tag
+public class GRItem extends MixedArmorElements.ModElement {
+	@ObjectHolder("mixedarmor:gr")
+	public static final Item block = null;
+
+	public GRItem(MixedArmorElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreativeItemGroup.tab)).setRegistryName("gr"));
+	}
+}
