@@ -57,13 +57,13 @@ public class EmerionItem extends MixedArmorElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EIItem.block is read on every call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(EIItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EIItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs there must not call it.

@@ -24,7 +24,7 @@ public class CreativeItemGroup extends MixedArmorElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiameraldItem.helmet, (int) (1));
+				return new ItemStack(DiameraldItem.helmet, 1);
 			}
 		};
 	}
