@@ -58,7 +58,7 @@ class MixedArmorTest {
 		assertEquals(expected, registered);
 		assertSame(item("mixedarmor:diagold_helmet"), DiagoldItem.helmet);
 		assertSame(item("mixedarmor:goldionboots"), GoldionItem.boots);
-		assertSame(item("mixedarmor:d"), DItem.block);
+		assertSame(item("mixedarmor:d"), DItem.item);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class MixedArmorTest {
 
 	@Test
 	void piecesAreRepairedOnlyWithTheirSetsIngot() {
-		assertTrue(repairs(DiagoldItem.legs, DItem.block));
+		assertTrue(repairs(DiagoldItem.legs, DItem.item));
 		assertFalse(repairs(DiagoldItem.legs, item("mixedarmor:di")));
 		assertTrue(repairs(item("mixedarmor:emerald_body"), item("minecraft:emerald")));
 		assertFalse(repairs(item("mixedarmor:emerald_body"), item("mixedarmor:de")));
@@ -110,7 +110,7 @@ class MixedArmorTest {
 	void piecesAndIngotsSitInTheModsTabAndDiameraldArmorInCombat() {
 		assertEquals("tabcreative", CreativeItemGroup.tab.func_78013_b());
 		assertSame(CreativeItemGroup.tab, DiagoldItem.legs.func_77640_w());
-		assertSame(CreativeItemGroup.tab, DItem.block.func_77640_w());
+		assertSame(CreativeItemGroup.tab, DItem.item.func_77640_w());
 		assertSame(ItemGroup.field_78037_j, DiameraldArmorItem.boots.func_77640_w());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class DEItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:de")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DEItem(MixedArmorElements instance) {
 		super(instance, 119);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class DIItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:di")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DIItem(MixedArmorElements instance) {
 		super(instance, 130);

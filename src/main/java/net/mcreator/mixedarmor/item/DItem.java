@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class DItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DItem(MixedArmorElements instance) {
 		super(instance, 124);

@@ -62,8 +62,8 @@ public class DiagoldItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DItem.block is read on every call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DItem.block, 1));
+				// DItem.item is read on every call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(DItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs there must not call it.

@@ -62,8 +62,8 @@ public class DiaironItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DIItem.block is read on every call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DIItem.block, 1));
+				// DIItem.item is read on every call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(DIItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs there must not call it.

@@ -62,8 +62,8 @@ public class DiameraldItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DEItem.block is read on every call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DEItem.block, 1));
+				// DEItem.item is read on every call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(DEItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs there must not call it.

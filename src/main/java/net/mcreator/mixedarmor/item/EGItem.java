@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class EGItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:eg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EGItem(MixedArmorElements instance) {
 		super(instance, 145);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class EIItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:ei")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EIItem(MixedArmorElements instance) {
 		super(instance, 150);

@@ -63,7 +63,7 @@ public class EmeraldItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is the only material here built from a vanilla item instead of a mod block,
+				// This is the only material here built from a vanilla item instead of a mod ingot,
 				// and a new stack is made on every call.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}

@@ -62,8 +62,8 @@ public class EmerionItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EIItem.block is read on every call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(EIItem.block, 1));
+				// EIItem.item is read on every call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(EIItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs there must not call it.

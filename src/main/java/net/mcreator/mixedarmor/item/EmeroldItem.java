@@ -61,7 +61,7 @@ public class EmeroldItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EGItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EGItem.item, 1)});
 			}
 
 			// Client-only, so server-side code must not call this.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class GIItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:gi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GIItem(MixedArmorElements instance) {
 		super(instance, 155);

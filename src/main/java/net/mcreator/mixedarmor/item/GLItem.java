@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class GLItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:gl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GLItem(MixedArmorElements instance) {
 		super(instance, 135);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixedArmorElements.ModElement.Tag
 public class GRItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:gr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GRItem(MixedArmorElements instance) {
 		super(instance, 160);

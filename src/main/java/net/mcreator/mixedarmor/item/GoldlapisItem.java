@@ -62,7 +62,7 @@ public class GoldlapisItem extends MixedArmorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GLItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GLItem.item, 1)});
 			}
 
 			// Client-only, so server-side code must not call this.
