@@ -34,7 +34,6 @@ public class DiagoldItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:diagold_boots")
 	public static final Item boots = null;
 	public DiagoldItem(MixedArmorElements instance) {
-		// Passes 125 to ModElement. The other armor classes here pass 120, 131, 141 and 151.
 		super(instance, 125);
 	}
 

@@ -34,7 +34,6 @@ public class DiaironItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:diairon_boots")
 	public static final Item boots = null;
 	public DiaironItem(MixedArmorElements instance) {
-		// Passes 131 to ModElement. The other armor classes here pass 120, 125, 141 and 151.
 		super(instance, 131);
 	}
 

@@ -34,7 +34,6 @@ public class DiameraldItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:diamerald_boots")
 	public static final Item boots = null;
 	public DiameraldItem(MixedArmorElements instance) {
-		// Passes 120 to ModElement. The other armor classes here pass 125, 131, 141 and 151.
 		super(instance, 120);
 	}
 

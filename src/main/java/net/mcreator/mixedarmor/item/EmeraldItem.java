@@ -35,7 +35,6 @@ public class EmeraldItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:emerald_boots")
 	public static final Item boots = null;
 	public EmeraldItem(MixedArmorElements instance) {
-		// Passes 141 to ModElement. The other armor classes here pass 120, 125, 131 and 151.
 		super(instance, 141);
 	}
 

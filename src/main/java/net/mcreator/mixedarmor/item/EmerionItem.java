@@ -34,7 +34,6 @@ public class EmerionItem extends MixedArmorElements.ModElement {
 	@ObjectHolder("mixedarmor:emerion_boots")
 	public static final Item boots = null;
 	public EmerionItem(MixedArmorElements instance) {
-		// Passes 151 to ModElement. The other armor classes here pass 120, 125, 131 and 141.
 		super(instance, 151);
 	}
 
